@@ -20,34 +20,34 @@ public class WebviewJsHelper
     }
     
     // XORs a slice of the shorts with the mask and returns it as text
-    public static String charsFromShorts(short[] ex, int offset, int len, int mask) {
+    public static String charsFromShorts(short[] shorts, int offset, int len, int mask) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
-            buf[i] = (char) (ex[offset + i] ^ mask);
+            buf[i] = (char) (shorts[offset + i] ^ mask);
         return new String(buf);
     }
     
     // hex-decodes the input and XORs the bytes with a randomly built key
-    public static String decodeString(String a)
+    public static String decodeString(String hex)
     {
-        String b = ""; String c = "";
+        String hexDigits = ""; String key = "";
         for (int i = 0; i < 15; i++) {
-            b += Integer.toHexString(i);
-            c += i ^ (int)(Math.random() * 10);
+            hexDigits += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(a.length() / 2);
-        while (a.length() > 0)
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0)
         {
-            baos.write((b.indexOf(a.charAt(-2)) << 4) | b.indexOf(a.charAt(-1)));
+            baos.write((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
-        byte[] d = baos.toByteArray();
-        int dlen = d.length;
-        int clen = c.length();
-        for (int i = 0; i < dlen; i++)
+        byte[] bytes = baos.toByteArray();
+        int byteCount = bytes.length;
+        int keyLength = key.length();
+        for (int i = 0; i < byteCount; i++)
         {
-            d[i] ^= c.charAt(i % clen);
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        String r = new String(d);
+        String r = new String(bytes);
         return r;
     }
     
