@@ -48,8 +48,7 @@ public class ViewHelper
         {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        String r = new String(bytes);
-        return r;
+        return new String(bytes);
     }
     
     public static int flagValue() {

@@ -47,8 +47,7 @@ public class WebviewJsHelper
         {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        String r = new String(bytes);
-        return r;
+        return new String(bytes);
     }
     
     public static int flagValue() {
